@@ -1,0 +1,89 @@
+package net.mcreator.hellssurvivor.init;
+
+import net.mcreator.hellssurvivor.client.model.ModelInu;
+import net.mcreator.hellssurvivor.client.model.ModelInuAdult;
+import net.mcreator.hellssurvivor.client.model.ModelInuKid;
+import net.mcreator.hellssurvivor.client.model.ModelInuTeen;
+import net.mcreator.hellssurvivor.client.model.Modelakiko;
+import net.mcreator.hellssurvivor.client.model.Modelakiko_boss;
+import net.mcreator.hellssurvivor.client.model.Modelbeamlol;
+import net.mcreator.hellssurvivor.client.model.Modeldebigbos47;
+import net.mcreator.hellssurvivor.client.model.Modeldebigbos47nuke;
+import net.mcreator.hellssurvivor.client.model.Modeldephantombos47;
+import net.mcreator.hellssurvivor.client.model.Modelevolved_tank;
+import net.mcreator.hellssurvivor.client.model.Modelflare;
+import net.mcreator.hellssurvivor.client.model.Modelflare_beam;
+import net.mcreator.hellssurvivor.client.model.Modelhellcreeper;
+import net.mcreator.hellssurvivor.client.model.Modelhellsurvivor3;
+import net.mcreator.hellssurvivor.client.model.ModelhellsurvivorMiniBoss;
+import net.mcreator.hellssurvivor.client.model.Modelhellsurvivorhaha1;
+import net.mcreator.hellssurvivor.client.model.Modelhiro_deadman;
+import net.mcreator.hellssurvivor.client.model.Modelhiro_tap_dancer;
+import net.mcreator.hellssurvivor.client.model.Modelhiroshima_nightmare;
+import net.mcreator.hellssurvivor.client.model.Modellittle_boy;
+import net.mcreator.hellssurvivor.client.model.Modelmachine_tank;
+import net.mcreator.hellssurvivor.client.model.Modelminetrap;
+import net.mcreator.hellssurvivor.client.model.Modelmushroom_cloud_remake1;
+import net.mcreator.hellssurvivor.client.model.Modelmushroom_cloud_remake2;
+import net.mcreator.hellssurvivor.client.model.Modelmushroom_cloud_remake3;
+import net.mcreator.hellssurvivor.client.model.Modelmushroomcloud;
+import net.mcreator.hellssurvivor.client.model.Modelnuke;
+import net.mcreator.hellssurvivor.client.model.Modelnuke_zapper;
+import net.mcreator.hellssurvivor.client.model.Modelplush;
+import net.mcreator.hellssurvivor.client.model.Modelrad_creep;
+import net.mcreator.hellssurvivor.client.model.Modelrad_drone;
+import net.mcreator.hellssurvivor.client.model.Modelshockwave;
+import net.mcreator.hellssurvivor.client.model.Modelsimple_tank;
+import net.mcreator.hellssurvivor.client.model.Modeltank_remade1;
+import net.mcreator.hellssurvivor.client.model.Modelwatermine;
+import net.mcreator.hellssurvivor.client.model.Modelwinteratkpill;
+import net.mcreator.hellssurvivor.client.model.Modelwinterresidentill;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HellsSurvivorModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelmushroomcloud.LAYER_LOCATION, Modelmushroomcloud::createBodyLayer);
+		event.registerLayerDefinition(Modelakiko_boss.LAYER_LOCATION, Modelakiko_boss::createBodyLayer);
+		event.registerLayerDefinition(Modelhiro_deadman.LAYER_LOCATION, Modelhiro_deadman::createBodyLayer);
+		event.registerLayerDefinition(ModelInuAdult.LAYER_LOCATION, ModelInuAdult::createBodyLayer);
+		event.registerLayerDefinition(Modelwatermine.LAYER_LOCATION, Modelwatermine::createBodyLayer);
+		event.registerLayerDefinition(Modelwinterresidentill.LAYER_LOCATION, Modelwinterresidentill::createBodyLayer);
+		event.registerLayerDefinition(Modelhellsurvivor3.LAYER_LOCATION, Modelhellsurvivor3::createBodyLayer);
+		event.registerLayerDefinition(Modelrad_drone.LAYER_LOCATION, Modelrad_drone::createBodyLayer);
+		event.registerLayerDefinition(Modelnuke_zapper.LAYER_LOCATION, Modelnuke_zapper::createBodyLayer);
+		event.registerLayerDefinition(Modeldephantombos47.LAYER_LOCATION, Modeldephantombos47::createBodyLayer);
+		event.registerLayerDefinition(Modelevolved_tank.LAYER_LOCATION, Modelevolved_tank::createBodyLayer);
+		event.registerLayerDefinition(Modelrad_creep.LAYER_LOCATION, Modelrad_creep::createBodyLayer);
+		event.registerLayerDefinition(Modelbeamlol.LAYER_LOCATION, Modelbeamlol::createBodyLayer);
+		event.registerLayerDefinition(Modelhiro_tap_dancer.LAYER_LOCATION, Modelhiro_tap_dancer::createBodyLayer);
+		event.registerLayerDefinition(ModelInuTeen.LAYER_LOCATION, ModelInuTeen::createBodyLayer);
+		event.registerLayerDefinition(Modeldebigbos47nuke.LAYER_LOCATION, Modeldebigbos47nuke::createBodyLayer);
+		event.registerLayerDefinition(Modelshockwave.LAYER_LOCATION, Modelshockwave::createBodyLayer);
+		event.registerLayerDefinition(Modelflare.LAYER_LOCATION, Modelflare::createBodyLayer);
+		event.registerLayerDefinition(Modelmushroom_cloud_remake1.LAYER_LOCATION, Modelmushroom_cloud_remake1::createBodyLayer);
+		event.registerLayerDefinition(Modelhellsurvivorhaha1.LAYER_LOCATION, Modelhellsurvivorhaha1::createBodyLayer);
+		event.registerLayerDefinition(Modelminetrap.LAYER_LOCATION, Modelminetrap::createBodyLayer);
+		event.registerLayerDefinition(Modellittle_boy.LAYER_LOCATION, Modellittle_boy::createBodyLayer);
+		event.registerLayerDefinition(Modelplush.LAYER_LOCATION, Modelplush::createBodyLayer);
+		event.registerLayerDefinition(Modelwinteratkpill.LAYER_LOCATION, Modelwinteratkpill::createBodyLayer);
+		event.registerLayerDefinition(Modelhellcreeper.LAYER_LOCATION, Modelhellcreeper::createBodyLayer);
+		event.registerLayerDefinition(Modelnuke.LAYER_LOCATION, Modelnuke::createBodyLayer);
+		event.registerLayerDefinition(Modelsimple_tank.LAYER_LOCATION, Modelsimple_tank::createBodyLayer);
+		event.registerLayerDefinition(Modelmushroom_cloud_remake2.LAYER_LOCATION, Modelmushroom_cloud_remake2::createBodyLayer);
+		event.registerLayerDefinition(Modelhiroshima_nightmare.LAYER_LOCATION, Modelhiroshima_nightmare::createBodyLayer);
+		event.registerLayerDefinition(Modeltank_remade1.LAYER_LOCATION, Modeltank_remade1::createBodyLayer);
+		event.registerLayerDefinition(ModelInuKid.LAYER_LOCATION, ModelInuKid::createBodyLayer);
+		event.registerLayerDefinition(Modelakiko.LAYER_LOCATION, Modelakiko::createBodyLayer);
+		event.registerLayerDefinition(Modeldebigbos47.LAYER_LOCATION, Modeldebigbos47::createBodyLayer);
+		event.registerLayerDefinition(ModelhellsurvivorMiniBoss.LAYER_LOCATION, ModelhellsurvivorMiniBoss::createBodyLayer);
+		event.registerLayerDefinition(Modelflare_beam.LAYER_LOCATION, Modelflare_beam::createBodyLayer);
+		event.registerLayerDefinition(ModelInu.LAYER_LOCATION, ModelInu::createBodyLayer);
+		event.registerLayerDefinition(Modelmachine_tank.LAYER_LOCATION, Modelmachine_tank::createBodyLayer);
+		event.registerLayerDefinition(Modelmushroom_cloud_remake3.LAYER_LOCATION, Modelmushroom_cloud_remake3::createBodyLayer);
+	}
+}
