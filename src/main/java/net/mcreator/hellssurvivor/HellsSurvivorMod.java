@@ -1,0 +1,52 @@
+package net.mcreator.hellssurvivor;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.hellssurvivor.init.HellsSurvivorModBlocks;
+import net.mcreator.hellssurvivor.init.HellsSurvivorModEntities;
+import net.mcreator.hellssurvivor.init.HellsSurvivorModItems;
+import net.mcreator.hellssurvivor.init.HellsSurvivorModParticleTypes;
+import net.mcreator.hellssurvivor.init.HellsSurvivorModSounds;
+import net.mcreator.hellssurvivor.init.HellsSurvivorModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("hells_survivor")
+public class HellsSurvivorMod {
+	public static final String MODID = "hells_survivor";
+
+	public HellsSurvivorMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		HellsSurvivorModSounds.REGISTRY.register(modEventBus);
+		HellsSurvivorModBlocks.REGISTRY.register(modEventBus);
+		HellsSurvivorModItems.REGISTRY.register(modEventBus);
+		HellsSurvivorModEntities.REGISTRY.register(modEventBus);
+		HellsSurvivorModTabs.REGISTRY.register(modEventBus);
+		HellsSurvivorModParticleTypes.REGISTRY.register(modEventBus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

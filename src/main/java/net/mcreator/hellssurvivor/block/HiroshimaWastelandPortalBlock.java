@@ -1,0 +1,10 @@
+package net.mcreator.hellssurvivor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HiroshimaWastelandPortalBlock extends Block {
+	public HiroshimaWastelandPortalBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

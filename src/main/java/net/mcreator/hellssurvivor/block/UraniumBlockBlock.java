@@ -1,0 +1,10 @@
+package net.mcreator.hellssurvivor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UraniumBlockBlock extends Block {
+	public UraniumBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.hellssurvivor.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class MushroomLittleBoyEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public MushroomLittleBoyEntity(EntityType<MushroomLittleBoyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(true, this.tickCount);
+	}
+}

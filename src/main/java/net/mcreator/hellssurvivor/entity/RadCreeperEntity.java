@@ -1,0 +1,11 @@
+package net.mcreator.hellssurvivor.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RadCreeperEntity extends Monster {
+	public RadCreeperEntity(EntityType<RadCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+}

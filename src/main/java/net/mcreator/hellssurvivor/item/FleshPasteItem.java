@@ -1,0 +1,10 @@
+package net.mcreator.hellssurvivor.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FleshPasteItem extends Item {
+	public FleshPasteItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.hellssurvivor.item;
+
+import net.minecraft.world.item.Item;
+
+public class RadiationContainerItem extends Item {
+	public RadiationContainerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.hellssurvivor.item;
+
+import net.minecraft.world.item.Item;
+
+public class SlingshotItem extends Item {
+	public SlingshotItem() {
+		super(new Item.Properties());
+	}
+}
