@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a stack of an item, with its count and damage.
+// Stand-in for Minecraft 1.21.1: a stack of an item, with its count.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
