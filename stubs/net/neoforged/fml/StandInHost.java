@@ -1,8 +1,11 @@
 // Stand-in for NeoForge 21.1: the host that loads the mod the way NeoForge does, and no more. It finds the mod by
 // its META-INF/neoforge.mods.toml, builds the mod bus, constructs the @Mod class with it, registers each
 // @EventBusSubscriber class on the bus it names, fills every registry through RegisterEvent, posts the setup and
-// registration events, then holds the one world. main prints what the mod registered.
+// registration events and the villager trades event, then holds the server and its one world. main prints what the
+// mod registered.
 package net.neoforged.fml;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -10,7 +13,9 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -21,10 +26,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -35,6 +44,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInHost {
@@ -49,7 +59,10 @@ public class StandInHost {
 	public final Object mod;
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
+	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level;
+	/** Each profession's trades by level, 1 to 5, as the mods gave them through VillagerTradesEvent. */
+	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 
 	private StandInHost() throws ReflectiveOperationException {
 		Class<?> modClass = null;
@@ -73,7 +86,14 @@ public class StandInHost {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		Language.inject(Language.loadFrom(modId));
-		level = new ServerLevel();
+		level = new ServerLevel(server);
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> byLevel = new Int2ObjectOpenHashMap<>();
+			for (int i = 1; i <= 5; i++)
+				byLevel.put(i, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, profession));
+			trades.put(profession, byLevel);
+		}
 	}
 
 	public static synchronized StandInHost load() {
@@ -106,10 +126,17 @@ public class StandInHost {
 		return classes;
 	}
 
-	/** Runs this many server ticks. */
+	/** Runs this many server ticks: the world ticks its entities, then ServerTickEvent.Post. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
+			level.tick();
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		}
+	}
+
+	/** The offers that a villager of this profession makes at this level. */
+	public List<MerchantOffer> tradeOffers(VillagerProfession profession, int tradeLevel) {
+		return trades.get(profession).get(tradeLevel).stream().map(listing -> listing.getOffer(null, null)).toList();
 	}
 
 	/** What a creative tab lists: its own items, then what the mod adds through BuildCreativeModeTabContentsEvent. */

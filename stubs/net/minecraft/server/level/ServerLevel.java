@@ -1,7 +1,43 @@
-// Stand-in for Minecraft 1.21.1: the server's world, the one world of the stand-in host.
+// Stand-in for Minecraft 1.21.1: the server's world, the one world of the stand-in host; each tick ticks its
+// entities and drops the removed ones.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
+import java.util.List;
 
-public class ServerLevel extends Level {
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
+	public void tick() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.isRemoved()) {
+				entity.tickCount++;
+				entity.tick();
+			}
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
 }

@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.21.1: an entity of a type, in a world, counting the ticks it has lived.
+// Stand-in for Minecraft 1.21.1: an entity of a type, in a world, counting the ticks it has lived, until it is removed.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	public int tickCount;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -22,5 +25,21 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	/** Only living entities take damage. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void playerTouch(Player player) {
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
 	}
 }

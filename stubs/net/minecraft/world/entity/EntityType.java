@@ -1,9 +1,14 @@
 // Stand-in for Minecraft 1.21.1: an entity type, which makes its entities.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	/** Players are not made by their type. */
+	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>of((type, level) -> null, MobCategory.MISC).build("player");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -18,6 +23,15 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	/** Makes an entity at a place, as a spawn egg or command does: a mob is finalized, then it joins the world. */
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = create(level);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	public MobCategory getCategory() {

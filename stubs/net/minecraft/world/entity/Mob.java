@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.21.1: a mob.
+// Stand-in for Minecraft 1.21.1: a mob, finalized when it spawns.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -12,5 +14,9 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
+	}
+
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) {
+		return spawnGroupData;
 	}
 }

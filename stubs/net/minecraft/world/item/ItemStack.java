@@ -1,13 +1,20 @@
-// Stand-in for Minecraft 1.21.1: a stack of an item, with its count.
+// Stand-in for Minecraft 1.21.1: a stack of an item, with its count and the damage it has taken.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
+	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -30,8 +37,35 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
 	public int getMaxDamage() {
 		return getItem().maxDamage;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears a damageable stack by the amount; it breaks once its damage reaches its durability. */
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (getMaxDamage() <= 0)
+			return;
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
+			shrink(1);
+			setDamageValue(0);
+		}
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
 	}
 
 	@Override

@@ -3,12 +3,13 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 
 	protected DeferredHolder(ResourceKey<R> key) {
@@ -26,6 +27,11 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
+	}
+
+	@Override
+	public R value() {
+		return get();
 	}
 
 	public ResourceLocation getId() {

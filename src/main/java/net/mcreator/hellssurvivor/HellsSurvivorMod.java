@@ -9,9 +9,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.hellssurvivor.init.HellsSurvivorModBlocks;
 import net.mcreator.hellssurvivor.init.HellsSurvivorModEntities;
 import net.mcreator.hellssurvivor.init.HellsSurvivorModItems;
+import net.mcreator.hellssurvivor.init.HellsSurvivorModMobEffects;
 import net.mcreator.hellssurvivor.init.HellsSurvivorModParticleTypes;
 import net.mcreator.hellssurvivor.init.HellsSurvivorModSounds;
 import net.mcreator.hellssurvivor.init.HellsSurvivorModTabs;
+import net.mcreator.hellssurvivor.init.HellsSurvivorModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -30,6 +32,9 @@ public class HellsSurvivorMod {
 		HellsSurvivorModEntities.REGISTRY.register(modEventBus);
 		HellsSurvivorModTabs.REGISTRY.register(modEventBus);
 		HellsSurvivorModParticleTypes.REGISTRY.register(modEventBus);
+		HellsSurvivorModMobEffects.REGISTRY.register(modEventBus);
+		HellsSurvivorModVillagerProfessions.POI_TYPES.register(modEventBus);
+		HellsSurvivorModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
