@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.1: an entity of a type, in a world, counting the ticks it has lived, until it is removed.
+// Stand-in for Minecraft 1.21.1: an entity of a type, in a world, counting the ticks it has lived, until it is removed;
+// it may be named.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -10,6 +12,7 @@ public abstract class Entity {
 	private final Level level;
 	public int tickCount;
 	private boolean removed;
+	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,6 +36,14 @@ public abstract class Entity {
 	}
 
 	public void playerTouch(Player player) {
+	}
+
+	public void setCustomName(Component name) {
+		this.customName = name;
+	}
+
+	public Component getCustomName() {
+		return customName;
 	}
 
 	public void discard() {

@@ -37,6 +37,23 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public int getMaxStackSize() {
+		return getItem().maxStackSize;
+	}
+
+	/** Takes up to the amount off this stack, as a stack of its own. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack split = new ItemStack(getItem(), taken);
+		split.damage = damage;
+		shrink(taken);
+		return split;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
 	public void shrink(int amount) {
 		count -= amount;
 	}

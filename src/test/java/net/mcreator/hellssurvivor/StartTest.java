@@ -40,6 +40,7 @@ class StartTest {
 		assertEquals(8, count(BuiltInRegistries.SOUND_EVENT));
 		assertEquals(1, count(BuiltInRegistries.PARTICLE_TYPE));
 		assertEquals(5, count(BuiltInRegistries.CREATIVE_MODE_TAB));
+		assertEquals(11, count(BuiltInRegistries.MENU));
 		assertEquals(1, count(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(1, count(BuiltInRegistries.VILLAGER_PROFESSION));
 		assertEquals(1, count(BuiltInRegistries.POINT_OF_INTEREST_TYPE));

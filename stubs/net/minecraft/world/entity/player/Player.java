@@ -1,16 +1,27 @@
-// Stand-in for Minecraft 1.21.1: a player, whose main hand is the selected slot of its inventory.
+// Stand-in for Minecraft 1.21.1: a player, whose main hand is the selected slot of its inventory, and the menu it has
+// open (null when none). The stand-in is both sides: opening a menu shows the screen registered for its type, and
+// closing it closes the screen.
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -22,6 +33,33 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, inventory, this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.player = this;
+		MenuScreens.create(menu.getType(), minecraft, menu.containerId, menuProvider.getDisplayName());
+		return OptionalInt.of(containerCounter);
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return openMenu(menuProvider);
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft.player == this && minecraft.screen != null)
+			minecraft.setScreen(null);
 	}
 
 	@Override
