@@ -15,13 +15,13 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelmushroom_cloud_remake3long<T extends Entity> extends EntityModel<T> {
+public class Modelmushroom_cloud_remake3<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hells_survivor", "modelmushroom_cloud_remake_3long"), "main");
 	public final ModelPart cloud;
 	public final ModelPart ring;
 	public final ModelPart fireball;
-	public Modelmushroom_cloud_remake3long(ModelPart root) {
+	public Modelmushroom_cloud_remake3(ModelPart root) {
 		this.cloud = root.getChild("cloud");
 		this.ring = this.cloud.getChild("ring");
 		this.fireball = this.cloud.getChild("fireball");
