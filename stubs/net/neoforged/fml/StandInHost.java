@@ -10,18 +10,26 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -30,7 +38,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -72,6 +82,9 @@ public class StandInHost {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		Language.inject(Language.loadFrom(modId));
 		level = new ServerLevel();
 	}
@@ -106,6 +119,20 @@ public class StandInHost {
 		return classes;
 	}
 
+	// Client rendering: the renderer provider of each entity type and the provider of each particle type, as
+	// registered on the mod bus (the model layers go to Minecraft.getInstance().getEntityModels()).
+	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+
+	/** A new renderer for an entity type, made by its registered provider, whose context bakes the registered layers. */
+	public EntityRenderer<?> renderer(EntityType<?> type) {
+		return renderers.get(type).create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+	}
+
+	public ParticleProvider<?> particleProvider(ParticleType<?> type) {
+		return particleProviders.get(type);
+	}
+
 	/** Runs this many server ticks. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
@@ -131,6 +158,7 @@ public class StandInHost {
 			if (count > 0)
 				System.out.println(count + " " + registry.key().location().getPath());
 		}
+		System.out.println(host.renderers.size() + " entity renderers, " + host.particleProviders.size() + " particle providers");
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			if (id.getNamespace().equals(host.modId)) {
 				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
