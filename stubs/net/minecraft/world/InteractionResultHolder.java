@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.1: how using an item went, with the stack that is left in the hand.
+// Stand-in for Minecraft 1.21.1: how using an item went.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> success(T object) {
@@ -24,9 +22,5 @@ public class InteractionResultHolder<T> {
 
 	public InteractionResult getResult() {
 		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }

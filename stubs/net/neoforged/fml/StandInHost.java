@@ -14,13 +14,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
@@ -28,19 +34,21 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -89,8 +97,11 @@ public class StandInHost {
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		Language.inject(Language.loadFrom(modId));
-		level = new ServerLevel(server);
+		level = new ServerLevel();
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> byLevel = new Int2ObjectOpenHashMap<>();
 			for (int i = 1; i <= 5; i++)
@@ -130,17 +141,26 @@ public class StandInHost {
 		return classes;
 	}
 
+	// Client rendering: the renderer provider of each entity type and the provider of each particle type, as
+	// registered on the mod bus (the model layers go to Minecraft.getInstance().getEntityModels()).
+	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+
+	/** A new renderer for an entity type, made by its registered provider, whose context bakes the registered layers. */
+	public EntityRenderer<?> renderer(EntityType<?> type) {
+		return renderers.get(type).create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+	}
+
+	public ParticleProvider<?> particleProvider(ParticleType<?> type) {
+		return particleProviders.get(type);
+	}
+
 	/** Runs this many server ticks: the world ticks its entities, then ServerTickEvent.Post. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			level.tick();
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
-	}
-
-	/** The offers that a villager of this profession makes at this level. */
-	public List<MerchantOffer> tradeOffers(VillagerProfession profession, int tradeLevel) {
-		return trades.get(profession).get(tradeLevel).stream().map(listing -> listing.getOffer(null, null)).toList();
 	}
 
 	/** What a creative tab lists: its own items, then what the mod adds through BuildCreativeModeTabContentsEvent. */
@@ -162,6 +182,7 @@ public class StandInHost {
 			if (count > 0)
 				System.out.println(count + " " + registry.key().location().getPath());
 		}
+		System.out.println(host.renderers.size() + " entity renderers, " + host.particleProviders.size() + " particle providers");
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			if (id.getNamespace().equals(host.modId)) {
 				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);

@@ -5,22 +5,14 @@ package net.minecraft.server.level;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {

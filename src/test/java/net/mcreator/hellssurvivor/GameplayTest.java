@@ -40,7 +40,7 @@ class GameplayTest {
 
 	private String offers(VillagerProfession profession, int level) {
 		List<String> offers = new ArrayList<>();
-		for (MerchantOffer offer : host.tradeOffers(profession, level))
+		for (MerchantOffer offer : host.trades.get(profession).get(level).stream().map(listing -> listing.getOffer(null, null)).toList())
 			offers.add(offer.getCostA() + " + " + offer.getCostB() + " -> " + offer.getResult() + " x" + offer.getMaxUses() + " " + offer.getXp() + "xp");
 		return String.join(", ", offers);
 	}

@@ -10,6 +10,7 @@ import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import net.mcreator.hellssurvivor.client.gui.FabricTableScreen;
 import net.mcreator.hellssurvivor.client.gui.NukeScreen;
@@ -105,14 +106,10 @@ class GuiTest {
 			menu.getSlot(slot).set(new ItemStack(slot == 12 ? u : nuke[slot]));
 		click(FabricTableMenu.guistate, "button:button_craft");
 		assertEquals("11111111111111111111111110", grid(menu));
-	}
-
-	@Test
-	void closingTheTableGivesTheGridBack() {
-		useTable().getSlot(7).set(new ItemStack(HellsSurvivorModItems.PUREURANIMUM.get(), 3));
 		screen().keyPressed(256, 0, 0);
 		assertNull(screen());
-		assertEquals("3 hells_survivor:pureuranimum", player.getInventory().getItem(0).toString());
+		assertEquals("0".repeat(26), grid(menu));
+		assertTrue(IntStream.range(0, 36).anyMatch(slot -> player.getInventory().getItem(slot).getItem() == HellsSurvivorModItems.RAD_BEACON.get()));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ public abstract class AbstractWidget {
 	protected int height;
 	private int x;
 	private int y;
-	private final Component message;
 	protected boolean isHovered;
 	public boolean active = true;
 	public boolean visible = true;
@@ -20,7 +19,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -56,10 +54,6 @@ public abstract class AbstractWidget {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public boolean isActive() {

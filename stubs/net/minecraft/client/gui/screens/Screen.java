@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
@@ -21,7 +20,6 @@ public abstract class Screen {
 	private AbstractWidget focused;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -83,10 +81,6 @@ public abstract class Screen {
 		focused = widget;
 		if (widget != null)
 			widget.setFocused(true);
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public void onClose() {
