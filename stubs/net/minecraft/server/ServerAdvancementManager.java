@@ -3,19 +3,14 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
@@ -25,14 +20,7 @@ public class ServerAdvancementManager {
 	}
 
 	private static AdvancementHolder load(ResourceLocation id) {
-		String path = "data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json";
-		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return null;
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new AdvancementHolder(id, new Advancement(json.getAsJsonObject("criteria").keySet()));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject json = GsonHelper.fromClasspath("data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
+		return json == null ? null : new AdvancementHolder(id, new Advancement(json.getAsJsonObject("criteria").keySet()));
 	}
 }
