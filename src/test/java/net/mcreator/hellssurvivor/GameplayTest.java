@@ -75,7 +75,7 @@ class GameplayTest {
 	}
 
 	@Test
-	void radSicknessAwardsTheAdvancementThenHurtsUntilItEnds() {
+	void radSicknessAwardsTheAdvancementThenHurtsEvery50TicksUntilItEnds() {
 		ServerPlayer sick = player();
 		AdvancementProgress progress = sick.getAdvancements().getOrStartProgress(host.server.getAdvancements().get(ResourceLocation.parse("hells_survivor:melting_feeling")));
 		assertFalse(progress.isDone());
@@ -86,9 +86,15 @@ class GameplayTest {
 		host.tick(49);
 		assertEquals(20f, sick.getHealth());
 		host.tick(1);
-		assertEquals(5f, sick.getHealth());
+		assertEquals(17f, sick.getHealth());
 		assertEquals("rad", sick.getLastDamageSource().getMsgId());
-		host.tick(2309);
+		host.tick(49);
+		assertEquals(17f, sick.getHealth());
+		host.tick(1);
+		assertEquals(14f, sick.getHealth());
+		host.tick(150);
+		assertEquals(5f, sick.getHealth());
+		host.tick(2109);
 		assertEquals(5f, sick.getHealth());
 		assertFalse(cured.hasEffect(HellsSurvivorModMobEffects.RAD_SICKNESS));
 		host.tick(1);

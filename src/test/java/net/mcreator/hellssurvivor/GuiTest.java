@@ -138,12 +138,15 @@ class GuiTest {
 	@Test
 	void namingTheNukeNamesThePlayerAnd47RemovesThem() {
 		host.level.addFreshEntity(player);
-		for (String name : List.of("Bob", "47")) {
+		for (String name : List.of("Steve", "47")) {
 			HellsSurvivorModEntities.DE_BIG_BOMB.get().spawn(host.level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG).interact(player, InteractionHand.MAIN_HAND);
 			Screen nukeScreen = assertInstanceOf(NukeScreen.class, screen());
 			click(NukeMenu.guistate, "text:NukeName");
-			for (char letter : name.toCharArray())
+			for (char letter : name.toCharArray()) {
+				// a key is pressed (its GLFW code), then it types its character
+				nukeScreen.keyPressed(Character.toUpperCase(letter), 0, 0);
 				nukeScreen.charTyped(letter, 0);
+			}
 			click(NukeMenu.guistate, "button:button_name");
 			assertEquals(name, player.getCustomName().getString());
 		}

@@ -44,6 +44,10 @@ public abstract class AbstractWidget {
 	public void onClick(double mouseX, double mouseY) {
 	}
 
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
 	public boolean charTyped(char codePoint, int modifiers) {
 		return false;
 	}

@@ -68,7 +68,7 @@ public abstract class Screen {
 			onClose();
 			return true;
 		}
-		return false;
+		return focused != null && focused.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	public boolean charTyped(char codePoint, int modifiers) {

@@ -30,22 +30,22 @@ public class RadiationEffectStartedappliedProcedure {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 		});
-		HellsSurvivorMod.queueServerWork(50, () -> {
+		HellsSurvivorMod.queueServerWork(100, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 		});
-		HellsSurvivorMod.queueServerWork(50, () -> {
+		HellsSurvivorMod.queueServerWork(150, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 		});
-		HellsSurvivorMod.queueServerWork(50, () -> {
+		HellsSurvivorMod.queueServerWork(200, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 		});
-		HellsSurvivorMod.queueServerWork(50, () -> {
+		HellsSurvivorMod.queueServerWork(250, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hells_survivor:rad")))), (float) 1);

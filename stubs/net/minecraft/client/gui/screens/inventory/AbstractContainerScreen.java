@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the screen of a menu, centred, its background drawn by renderBg.
+// Stand-in for Minecraft 1.21.1: the screen of a menu, centred, its background drawn by renderBg; the inventory key closes it.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -48,6 +48,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public T getMenu() {
 		return menu;
+	}
+
+	/** A key that nothing else took: the inventory key (E, its default) closes the screen. */
+	@Override
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		if (super.keyPressed(keyCode, scanCode, modifiers))
+			return true;
+		if (keyCode == 69) {
+			onClose();
+			return true;
+		}
+		return false;
 	}
 
 	@Override

@@ -58,6 +58,8 @@ public class NukeScreen extends AbstractContainerScreen<NukeMenu> {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
+		if (NukeName.isFocused())
+			return NukeName.keyPressed(key, b, c);
 		return super.keyPressed(key, b, c);
 	}
 
