@@ -6,10 +6,8 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToServer(CustomPacketPayload payload) {
 		if (!PayloadRegistrar.REGISTERED.contains(payload.type()))
 			throw new UnsupportedOperationException("Payload " + payload.type().id() + " may not be sent to the server!");
-		for (CustomPacketPayload other : payloads)
-			sendToServer(other);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -165,7 +164,7 @@ public class RBookNukeDeBigbombScreen extends AbstractContainerScreen<RBookNukeD
 		this.imagebutton_rad_beacon = new ImageButton(this.leftPos - 89, this.topPos + 7, 16, 16,
 
 				new WidgetSprites(ResourceLocation.parse("hells_survivor:textures/screens/rad_beacon.png"), ResourceLocation.parse("hells_survivor:textures/screens/rad_beacon.png")), e -> {
-					PacketDistributor.sendToServer(new RBookNukeDeBigbombButtonMessage(2, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new RBookNukeDeBigbombButtonMessage(2, x, y, z));
 					RBookNukeDeBigbombButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
 			@Override
@@ -189,7 +188,7 @@ public class RBookNukeDeBigbombScreen extends AbstractContainerScreen<RBookNukeD
 		this.imagebutton_crafting_table_icon = new ImageButton(this.leftPos - 28, this.topPos + 80, 12, 12,
 
 				new WidgetSprites(ResourceLocation.parse("hells_survivor:textures/screens/crafting_table_icon.png"), ResourceLocation.parse("hells_survivor:textures/screens/crafting_table_icon.png")), e -> {
-					PacketDistributor.sendToServer(new RBookNukeDeBigbombButtonMessage(4, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new RBookNukeDeBigbombButtonMessage(4, x, y, z));
 					RBookNukeDeBigbombButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
 			@Override

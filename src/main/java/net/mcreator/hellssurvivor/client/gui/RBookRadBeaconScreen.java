@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -130,7 +129,7 @@ public class RBookRadBeaconScreen extends AbstractContainerScreen<RBookRadBeacon
 		super.init();
 		imagebutton_nuclearbombitembtr = new ImageButton(this.leftPos - 72, this.topPos + 7, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("hells_survivor:textures/screens/nuclear-bomb-item-btr.png"), ResourceLocation.parse("hells_survivor:textures/screens/nuclear-bomb-item-btr.png")), e -> {
-					PacketDistributor.sendToServer(new RBookRadBeaconButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new RBookRadBeaconButtonMessage(0, x, y, z));
 					RBookRadBeaconButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
@@ -142,7 +141,7 @@ public class RBookRadBeaconScreen extends AbstractContainerScreen<RBookRadBeacon
 		this.addRenderableWidget(imagebutton_nuclearbombitembtr);
 		imagebutton_littleboyitem = new ImageButton(this.leftPos - 53, this.topPos + 7, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("hells_survivor:textures/screens/littleboyitem.png"), ResourceLocation.parse("hells_survivor:textures/screens/littleboyitem.png")), e -> {
-					PacketDistributor.sendToServer(new RBookRadBeaconButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new RBookRadBeaconButtonMessage(1, x, y, z));
 					RBookRadBeaconButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
@@ -175,7 +174,7 @@ public class RBookRadBeaconScreen extends AbstractContainerScreen<RBookRadBeacon
 		imagebutton_crafting_table_icon = new ImageButton(this.leftPos - 28, this.topPos + 80, 12, 12,
 				new WidgetSprites(ResourceLocation.parse("hells_survivor:textures/screens/crafting_table_icon.png"), ResourceLocation.parse("hells_survivor:textures/screens/crafting_table_icon.png")),
 				e -> {
-					PacketDistributor.sendToServer(new RBookRadBeaconButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new RBookRadBeaconButtonMessage(4, x, y, z));
 					RBookRadBeaconButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
 			@Override
