@@ -27,7 +27,7 @@ public class MushroomMotherJamesRenderer extends MobRenderer<MushroomMotherJames
 					float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				EntityModel model = new Modelnuke(Minecraft.getInstance().getEntityModels().bakeLayer(Modelnuke.LAYER_LOCATION));
-				((Modelmushroomcloud<MushroomMotherJamesEntity>) this.getParentModel()).copyPropertiesTo(model);
+				this.getParentModel().copyPropertiesTo(model);
 				model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);

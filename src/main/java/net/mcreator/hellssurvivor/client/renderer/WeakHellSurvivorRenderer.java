@@ -23,7 +23,7 @@ public class WeakHellSurvivorRenderer extends MobRenderer<WeakHellSurvivorEntity
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WeakHellSurvivorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				((Modelhellsurvivor3<WeakHellSurvivorEntity>) this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
 			}
 		});
 	}
