@@ -4,10 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 	public class RadBeaconCanUseRangedItemProcedure {
 	    public static boolean execute(ItemStack itemstack) {
-	        boolean usable = false;
-	        if (itemstack.getDamageValue() <= 570) {
-	            usable = true;
-	        }
-	        return usable;
+	        return itemstack.getDamageValue() <= 570;
 	    }
 	}
