@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: an entity of a type, in a world, counting the ticks it has lived, until it is removed;
+// Stand-in for Minecraft 1.21.1: an entity of a type, in a world, counting the ticks it has lived, until it is removed (no longer alive);
 // it may be named.
 package net.minecraft.world.entity;
 
@@ -52,5 +52,9 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
 	}
 }

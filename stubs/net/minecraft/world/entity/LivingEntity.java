@@ -56,6 +56,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;

@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -37,5 +39,17 @@ public abstract class AbstractContainerMenu {
 
 	/** The menu closes for the player. */
 	public void removed(Player player) {
+	}
+
+	/** Empties the container into the player's inventory, or drops its items if the player died or left the game. */
+	protected void clearContainer(Player player, Container container) {
+		boolean gone = !player.isAlive() || player instanceof ServerPlayer serverPlayer && serverPlayer.hasDisconnected();
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.removeItem(i, container.getItem(i).getCount());
+			if (gone)
+				player.drop(stack, false);
+			else
+				player.getInventory().placeItemBackInInventory(stack);
+		}
 	}
 }

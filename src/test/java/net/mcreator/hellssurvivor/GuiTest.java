@@ -40,6 +40,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -110,6 +111,20 @@ class GuiTest {
 		assertNull(screen());
 		assertEquals("0".repeat(26), grid(menu));
 		assertTrue(IntStream.range(0, 36).anyMatch(slot -> player.getInventory().getItem(slot).getItem() == HellsSurvivorModItems.RAD_BEACON.get()));
+		for (boolean dies : new boolean[] {true, false}) {
+			player.setHealth(20);
+			menu = useTable();
+			menu.getSlot(12).set(new ItemStack(u));
+			menu.getSlot(25).set(new ItemStack(b));
+			if (dies)
+				player.setHealth(0);
+			else
+				player.disconnect();
+			player.closeContainer();
+		}
+		List<String> dropped = new ArrayList<>();
+		host.level.getAllEntities().forEach(entity -> dropped.add(((ItemEntity) entity).getItem().toString()));
+		assertEquals("[1 hells_survivor:pureuranimum, 1 hells_survivor:nuclear_bomb, 1 hells_survivor:pureuranimum, 1 hells_survivor:nuclear_bomb]", dropped.toString());
 	}
 
 	@Test

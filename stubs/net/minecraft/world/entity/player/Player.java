@@ -14,6 +14,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -33,6 +34,15 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	/** Drops the stack into the world. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(level(), stack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public OptionalInt openMenu(MenuProvider menuProvider) {

@@ -63,8 +63,7 @@ public class FabricTableMenu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		for (int i = 0; i < internal.getContainerSize(); ++i)
-			playerIn.getInventory().placeItemBackInInventory(internal.removeItem(i, internal.getItem(i).getCount()));
+		this.clearContainer(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {
