@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1: an entity of a type, in a world, counting the ticks it has lived, until it is removed (no longer alive);
-// it may be named.
+// Stand-in for Minecraft 1.21.1: an entity of a type, in a world, counting the ticks it has lived, until it is removed
+// (no longer alive); it may be named.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;

@@ -11,7 +11,7 @@ public class EntityType<T extends Entity> {
 	/** Players are not made by their type. */
 	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>of((type, level) -> null, MobCategory.MISC).build("player");
 	/** Items in the world are made by what drops them. */
-	public static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>of((type, level) -> null, MobCategory.MISC).sized(0.25f, 0.25f).build("item");
+	public static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>of((type, level) -> null, MobCategory.MISC).build("item");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
